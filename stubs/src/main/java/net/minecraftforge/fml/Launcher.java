@@ -77,9 +77,12 @@ public class Launcher {
 				if (type.getAnnotation(Mod.class).value().equals(modId))
 					type.getConstructor().newInstance();
 			}
-		register(ForgeRegistries.BLOCKS);
-		register(ForgeRegistries.ITEMS);
-		register(ForgeRegistries.FEATURES);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(ForgeRegistries.BLOCKS, unsafe);
+		register(ForgeRegistries.ITEMS, unsafe);
+		register(ForgeRegistries.FEATURES, unsafe);
 		FMLJavaModLoadingContext.modEventBus.post(new FMLClientSetupEvent());
 		for (String biome : List.of("minecraft:plains", "minecraft:nether_wastes", "minecraft:the_end")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent();
@@ -89,11 +92,8 @@ public class Launcher {
 	}
 
 	/** Fires the registry's event, then fills the mod's holders from it. */
-	private static void register(IForgeRegistry<?> registry) throws Exception {
+	private static void register(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.modEventBus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : holderClasses)
 			for (Field field : Class.forName(name).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
