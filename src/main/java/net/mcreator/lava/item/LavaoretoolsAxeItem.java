@@ -44,7 +44,7 @@ public class LavaoretoolsAxeItem extends LavaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FiregemItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lavaoretools_axe"));
