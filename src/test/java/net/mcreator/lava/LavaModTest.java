@@ -95,11 +95,11 @@ class LavaModTest {
 
 	@Test
 	void toolsKeepTheirTierAndAreFireImmune() {
-		for (Item tool : new Item[]{LavaoretoolsPickaxeItem.block, LavaoretoolsAxeItem.block, LavaoretoolsHoeItem.block}) {
+		for (Item tool : new Item[]{LavaoretoolsPickaxeItem.item, LavaoretoolsAxeItem.item, LavaoretoolsHoeItem.item}) {
 			assertEquals(450, ((TieredItem) tool).func_200891_e().func_200926_a());
 			assertTrue(tool.func_234687_u_());
 		}
-		assertEquals(5, ((TieredItem) LavaoretoolsPickaxeItem.block).func_200891_e().func_200925_d());
+		assertEquals(5, ((TieredItem) LavaoretoolsPickaxeItem.item).func_200891_e().func_200925_d());
 	}
 
 	@Test

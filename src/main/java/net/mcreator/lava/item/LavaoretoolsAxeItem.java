@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LavaModElements.ModElement.Tag
 public class LavaoretoolsAxeItem extends LavaModElements.ModElement {
 	@ObjectHolder("lava:lavaoretools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaoretoolsAxeItem(LavaModElements instance) {
 		super(instance, 18);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LavaModElements.ModElement.Tag
 public class LavaoretoolsHoeItem extends LavaModElements.ModElement {
 	@ObjectHolder("lava:lavaoretools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaoretoolsHoeItem(LavaModElements instance) {
 		super(instance, 21);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LavaModElements.ModElement.Tag
 public class LavaoretoolsPickaxeItem extends LavaModElements.ModElement {
 	@ObjectHolder("lava:lavaoretools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaoretoolsPickaxeItem(LavaModElements instance) {
 		super(instance, 17);
 	}
